@@ -1,0 +1,55 @@
+package app.ui;
+
+import com.simplemobileapps.ouncestopounds.R;
+
+import d1.h_2;
+
+import d4.v_2;
+
+import m.n0_2;
+
+import p4.q_2;
+
+import q4.n_2;
+import q4.o_2;
+
+import s.c2_2;
+
+import u.k_2;
+import u.m_2;
+
+final class MoreAppsItemLambda extends o_2 implements q_2 {
+    public static final MoreAppsItemLambda INSTANCE = new MoreAppsItemLambda();
+
+    MoreAppsItemLambda() {
+        // Arity 3 matches W: scope, composer and changed flags.
+        super(3);
+    }
+
+    @Override
+    public Object W(Object scope, Object composer, Object changed) {
+        content((n0_2) scope, (k_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+
+    public final void content(n0_2 dropdownMenuItemScope, k_2 composer, int i) {
+        // Runs before the skip check, so the scope argument goes through n_2.f even when the body
+        // is skipped.
+        n_2.f(dropdownMenuItemScope, "$this$DropdownMenuItem");
+        // Skip when the composer reports nothing changed
+        if ((i & 81) == 16 && composer.A()) {
+            // The three-argument form uses mask 81: i = 20 gives 16 and may skip; i = 17 gives 17
+            // and always runs the body.
+            composer.f();
+            return;
+        }
+        // Key -1062623249 must equal lambda7's.
+        if (m_2.O()) {
+            m_2.Z(-1062623249, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-7.<anonymous> (MainActivity.kt:404)");
+        }
+        c2_2.b(h_2.a(R.string.more_apps, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        if (m_2.O()) {
+            m_2.Y();
+        }
+    }
+}
