@@ -68,6 +68,10 @@ public final class MainActivityLambdas {
         return lambda12;
     }
 
+    public final p_2<k_2, Integer, v_2> getLambda13() {
+        return lambda13;
+    }
+
     public final p_2<k_2, Integer, v_2> getLambda2() {
         return lambda2;
     }
