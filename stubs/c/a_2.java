@@ -3,16 +3,15 @@ package c;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
-import d4.v_2;
-
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
 /* Stand-in for activity-compose's setContent. */
 public final class a_2 {
     /** Puts one root view, stacking its children, on the activity and lays content out in it. */
-    public static void a(Activity activity, p_2<k_2, Integer, v_2> content) {
+    public static void a(Activity activity, Function2<k_2, Integer, Unit> content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

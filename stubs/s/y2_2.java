@@ -5,20 +5,19 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import d4.v_2;
-
 import java.util.function.Consumer;
 
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
 /* Stand-in for material TextField: its label above an EditText that shows value. */
 public final class y2_2 {
     /** Each edit goes to onValueChange; a null onValueChange makes the field read-only. */
-    public static void a(String value, Consumer<String> onValueChange, p_2<k_2, Integer, v_2> label, k_2 composer) {
+    public static void a(String value, Consumer<String> onValueChange, Function2<k_2, Integer, Unit> label, k_2 composer) {
         composer.B(LinearLayout.class).setOrientation(LinearLayout.VERTICAL);
-        label.X(composer, 0);
+        label.invoke(composer, 0);
         EditText field = composer.E(EditText.class);
         if (field.getTag() == null && onValueChange != null) {
             // The tag holds the latest pass's onValueChange.

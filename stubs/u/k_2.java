@@ -4,12 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import d4.v_2;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Stand-in for Compose's Composer. It lays the composables out as Android views under one root.
@@ -20,7 +19,7 @@ import p4.p_2;
 public final class k_2 {
     private final Context context;
     private final ViewGroup root;
-    private final p_2<k_2, Integer, v_2> content;
+    private final Function2<k_2, Integer, Unit> content;
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Integer> indexes = new ArrayDeque<>();
@@ -28,7 +27,7 @@ public final class k_2 {
     private ViewGroup parent;
     private int index;
 
-    public k_2(Context context, ViewGroup root, p_2<k_2, Integer, v_2> content) {
+    public k_2(Context context, ViewGroup root, Function2<k_2, Integer, Unit> content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -48,7 +47,7 @@ public final class k_2 {
         slot = 0;
         parent = root;
         index = 0;
-        content.X(this, 0);
+        content.invoke(this, 0);
         root.removeViews(index, root.getChildCount() - index);
     }
 

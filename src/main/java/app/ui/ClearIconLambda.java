@@ -5,28 +5,26 @@ import com.simplemobileapps.ouncestopounds.R;
 import d1.f_2;
 import d1.h_2;
 
-import d4.v_2;
-
-import p4.p_2;
-
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
 import u.k_2;
 import u.m_2;
 
-final class ClearIconLambda extends o_2 implements p_2 {
+final class ClearIconLambda extends Lambda implements Function2 {
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
     ClearIconLambda() {
         super(2);
     }
 
-    @Override // p4.p_2
-    public Object X(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         content((k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,14 +10,13 @@ import com.simplemobileapps.ouncestopounds.R;
 
 import d1.h_2;
 
-import d4.v_2;
-
 import java.math.BigDecimal;
 import java.util.function.Consumer;
 
-import m.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import p4.p_2;
+import m.m0_2;
 
 import s.d_2;
 import s.e_2;
@@ -37,7 +36,7 @@ public final class MainActivityKt {
     public static final String PRIVACY_POLICY_URL = "https://example.com/privacy";
 
     /** Hands content on, with the flags that are its own. */
-    public static final void wrapContent(p_2<k_2, Integer, v_2> content, k_2 composer, int changed) {
+    public static final void wrapContent(Function2<k_2, Integer, Unit> content, k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
         if ((changed & 11) == 2 && composer.A()) {
             composer.f();
@@ -46,7 +45,7 @@ public final class MainActivityKt {
         if (m_2.O()) {
             m_2.Z(-1137305164, changed, -1, "app.ui.MainActivityKt.wrapContent");
         }
-        content.X(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         if (m_2.O()) {
             m_2.Y();
         }
@@ -73,7 +72,7 @@ public final class MainActivityKt {
         String poundsLabel = h_2.a(R.string.pounds, composer, 0);
         String shareTitle = h_2.a(R.string.share, composer, 0);
         MainActivityLambdas lambdas = MainActivityLambdas.INSTANCE;
-        lambdas.getLambda3().X(composer, 0);
+        lambdas.getLambda3().invoke(composer, 0);
         y2_2.a(ounces.getValue(), ounces::setValue, lambdas.getLambda4(), composer);
         y2_2.a(pounds, null, lambdas.getLambda5(), composer);
         m0_2.a(composer, () -> {

@@ -1,29 +1,27 @@
 package app.ui;
 
-import d4.v_2;
-
-import p4.p_2;
-
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.k_2;
 import u.m_2;
 
-final class MainActivityLambda1 extends o_2 implements p_2 {
+final class MainActivityLambda1 extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every call.
      */
     public static final MainActivityLambda1 INSTANCE = new MainActivityLambda1();
 
     MainActivityLambda1() {
-        // Arity 2 matches X, which takes the composer and the changed flags.
+        // Arity 2 matches invoke, which takes the composer and the changed flags.
         super(2);
     }
 
-    @Override // p4.p_2
-    public Object X(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         content((k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(k_2 composer, int i) {

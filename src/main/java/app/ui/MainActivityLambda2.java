@@ -1,25 +1,23 @@
 package app.ui;
 
-import d4.v_2;
-
-import p4.p_2;
-
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.k_2;
 import u.m_2;
 
-final class MainActivityLambda2 extends o_2 implements p_2 {
+final class MainActivityLambda2 extends Lambda implements Function2 {
     public static final MainActivityLambda2 INSTANCE = new MainActivityLambda2();
 
     MainActivityLambda2() {
         super(2);
     }
 
-    @Override // p4.p_2
-    public Object X(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composer, Object changed) {
         content((k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,38 +4,36 @@ import com.simplemobileapps.ouncestopounds.R;
 
 import d1.h_2;
 
-import d4.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.n0_2;
-
-import p4.q_2;
-
-import q4.n_2;
-import q4.o_2;
 
 import s.c2_2;
 
 import u.k_2;
 import u.m_2;
 
-final class PrivacyPolicyItemLambda extends o_2 implements q_2 {
+final class PrivacyPolicyItemLambda extends Lambda implements Function3 {
     public static final PrivacyPolicyItemLambda INSTANCE = new PrivacyPolicyItemLambda();
 
     PrivacyPolicyItemLambda() {
-        // Arity 3 matches W: scope, composer and changed flags.
+        // Arity 3 matches invoke: scope, composer and changed flags.
         super(3);
     }
 
     @Override
-    public Object W(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((n0_2) scope, (k_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(n0_2 dropdownMenuItemScope, k_2 composer, int i) {
-        // Runs before the skip check, so the scope argument goes through n_2.f even when the body
-        // is skipped.
-        n_2.f(dropdownMenuItemScope, "$this$DropdownMenuItem");
+        // Runs before the skip check, so the scope argument goes through
+        // Intrinsics.checkNotNullParameter even when the body is skipped.
+        Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$DropdownMenuItem");
         // Skip when the composer reports nothing changed
         if ((i & 81) == 16 && composer.A()) {
             // The three-argument form uses mask 81: i = 20 gives 16 and may skip; i = 17 gives 17

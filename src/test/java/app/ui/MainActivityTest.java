@@ -17,11 +17,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import d4.v_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,7 +160,7 @@ public class MainActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         c.a_2.a(host, (composer, changed) -> {
             MainActivityKt.defaultPreview(composer, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         });
         List<String> texts = texts(host.findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.containsAll(List.of("Ounces to Pounds", "Ounces", "Pounds")));
