@@ -30,17 +30,17 @@ final class AppNameTextLambda extends Lambda implements Function2 {
      * Passes the R.string.app_name text, resolved through the composer, to c2_2.b; every other
      * argument is left at its zero or null value.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
-            // Reached only when i & 11 equals 2, e.g. i = 6 gives 2; i = 3 gives 3 and always runs
-            // the body.
+        if ((changed & 11) == 2 && composer.A()) {
+            // Reached only when changed & 11 equals 2, e.g. changed = 6 gives 2; changed = 3
+            // gives 3 and always runs the body.
             composer.f();
             return;
         }
         // Key -115103270 must equal the one lambda3 registers in MainActivityLambdas.
         if (m_2.O()) {
-            m_2.Z(-115103270, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-3.<anonymous> (MainActivity.kt:213)");
+            m_2.Z(-115103270, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-3.<anonymous> (MainActivity.kt:213)");
         }
         c2_2.b(h_2.a(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (m_2.O()) {

@@ -31,17 +31,17 @@ final class ClearIconLambda extends Lambda implements Function2 {
      * Passes R.drawable.ic_clear and R.string.clear, both resolved through the composer, to
      * o0_2.a.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
-            // Reached only when i & 11 equals 2, e.g. i = 6 gives 2; i = 3 gives 3 and always runs
-            // the body.
+        if ((changed & 11) == 2 && composer.A()) {
+            // Reached only when changed & 11 equals 2, e.g. changed = 6 gives 2; changed = 3
+            // gives 3 and always runs the body.
             composer.f();
             return;
         }
         // Key -1874640605 must equal the one lambda10 registers in MainActivityLambdas.
         if (m_2.O()) {
-            m_2.Z(-1874640605, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-10.<anonymous> (MainActivity.kt:462)");
+            m_2.Z(-1874640605, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-10.<anonymous> (MainActivity.kt:462)");
         }
         o0_2.a(f_2.d(R.drawable.ic_clear, composer, 0), h_2.a(R.string.clear, composer, 0), null, 0L, composer, 8, 12);
         if (m_2.O()) {

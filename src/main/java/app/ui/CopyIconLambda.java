@@ -30,17 +30,17 @@ final class CopyIconLambda extends Lambda implements Function2 {
     /**
      * Passes R.drawable.ic_copy and R.string.copy, both resolved through the composer, to o0_2.a.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
-            // Reached only when i & 11 equals 2, e.g. i = 6 gives 2; i = 3 gives 3 and always runs
-            // the body.
+        if ((changed & 11) == 2 && composer.A()) {
+            // Reached only when changed & 11 equals 2, e.g. changed = 6 gives 2; changed = 3
+            // gives 3 and always runs the body.
             composer.f();
             return;
         }
         // Key -382701777 must equal the one lambda9 registers in MainActivityLambdas.
         if (m_2.O()) {
-            m_2.Z(-382701777, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-9.<anonymous> (MainActivity.kt:446)");
+            m_2.Z(-382701777, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-9.<anonymous> (MainActivity.kt:446)");
         }
         o0_2.a(f_2.d(R.drawable.ic_copy, composer, 0), h_2.a(R.string.copy, composer, 0), null, 0L, composer, 8, 12);
         if (m_2.O()) {

@@ -24,16 +24,16 @@ final class MainActivityLambda1 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
+        if ((changed & 11) == 2 && composer.A()) {
             composer.f();
             return;
         }
         // Z and Y run under the same m_2.O() check so every Z is paired with a Y; the early return
         // above skips both. The key here must equal lambda1's.
         if (m_2.O()) {
-            m_2.Z(201708636, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:55)");
+            m_2.Z(201708636, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:55)");
         }
         MainActivityKt.mainScreen(composer, 0);
         if (m_2.O()) {

@@ -24,15 +24,15 @@ final class MainActivityLambda13 extends Lambda implements Function2 {
      * Same body as MainActivityLambda1, calling MainActivityKt.mainScreen with 0 flags, but
      * registered under its own key.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
+        if ((changed & 11) == 2 && composer.A()) {
             composer.f();
             return;
         }
         // Key 25015698 must equal lambda13's; Z and Y stay paired under the same m_2.O() check.
         if (m_2.O()) {
-            m_2.Z(25015698, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:505)");
+            m_2.Z(25015698, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-13.<anonymous> (MainActivity.kt:505)");
         }
         MainActivityKt.mainScreen(composer, 0);
         if (m_2.O()) {

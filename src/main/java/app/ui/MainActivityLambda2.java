@@ -24,14 +24,14 @@ final class MainActivityLambda2 extends Lambda implements Function2 {
      * Hands lambda1 to MainActivityKt.wrapContent with flags 6, so the mainScreen call is nested
      * inside whatever wrapContent adds.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
+        if ((changed & 11) == 2 && composer.A()) {
             composer.f();
             return;
         }
         if (m_2.O()) {
-            m_2.Z(1406311271, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:54)");
+            m_2.Z(1406311271, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:54)");
         }
         // lambda1 is read at call time through the getter, so it is already set whenever this body
         // runs.

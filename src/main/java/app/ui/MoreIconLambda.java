@@ -30,17 +30,17 @@ final class MoreIconLambda extends Lambda implements Function2 {
     /**
      * Passes R.drawable.ic_more and R.string.more, both resolved through the composer, to o0_2.a.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
-            // Reached only when i & 11 equals 2, e.g. i = 6 gives 2; i = 3 gives 3 and always runs
-            // the body.
+        if ((changed & 11) == 2 && composer.A()) {
+            // Reached only when changed & 11 equals 2, e.g. changed = 6 gives 2; changed = 3
+            // gives 3 and always runs the body.
             composer.f();
             return;
         }
         // Key 828676879 must equal the one lambda11 registers in MainActivityLambdas.
         if (m_2.O()) {
-            m_2.Z(828676879, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-11.<anonymous> (MainActivity.kt:478)");
+            m_2.Z(828676879, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-11.<anonymous> (MainActivity.kt:478)");
         }
         o0_2.a(f_2.d(R.drawable.ic_more, composer, 0), h_2.a(R.string.more, composer, 0), null, 0L, composer, 8, 12);
         if (m_2.O()) {

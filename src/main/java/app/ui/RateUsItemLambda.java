@@ -30,20 +30,20 @@ final class RateUsItemLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void content(n0_2 dropdownMenuItemScope, k_2 composer, int i) {
+    public final void content(n0_2 dropdownMenuItemScope, k_2 composer, int changed) {
         // Runs before the skip check, so the scope argument goes through
         // Intrinsics.checkNotNullParameter even when the body is skipped.
         Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$DropdownMenuItem");
         // Skip when the composer reports nothing changed
-        if ((i & 81) == 16 && composer.A()) {
-            // The three-argument form uses mask 81: i = 20 gives 16 and may skip; i = 17 gives 17
-            // and always runs the body.
+        if ((changed & 81) == 16 && composer.A()) {
+            // The three-argument form uses mask 81: changed = 20 gives 16 and may skip;
+            // changed = 17 gives 17 and always runs the body.
             composer.f();
             return;
         }
         // Key 1283063992 must equal lambda6's.
         if (m_2.O()) {
-            m_2.Z(1283063992, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-6.<anonymous> (MainActivity.kt:400)");
+            m_2.Z(1283063992, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-6.<anonymous> (MainActivity.kt:400)");
         }
         c2_2.b(h_2.a(R.string.rate_us, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (m_2.O()) {

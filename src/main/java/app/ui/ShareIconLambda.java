@@ -31,17 +31,17 @@ final class ShareIconLambda extends Lambda implements Function2 {
      * Passes R.drawable.ic_share and R.string.share, both resolved through the composer, to
      * o0_2.a.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(k_2 composer, int changed) {
         // Skip when the composer reports nothing changed
-        if ((i & 11) == 2 && composer.A()) {
-            // Reached only when i & 11 equals 2, e.g. i = 6 gives 2; i = 3 gives 3 and always runs
-            // the body.
+        if ((changed & 11) == 2 && composer.A()) {
+            // Reached only when changed & 11 equals 2, e.g. changed = 6 gives 2; changed = 3
+            // gives 3 and always runs the body.
             composer.f();
             return;
         }
         // Key -1578577739 must equal the one lambda12 registers in MainActivityLambdas.
         if (m_2.O()) {
-            m_2.Z(-1578577739, i, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-12.<anonymous> (MainActivity.kt:494)");
+            m_2.Z(-1578577739, changed, -1, "com.sampledev.ouncestopoundsconverter.ComposableSingletons$MainActivityKt.lambda-12.<anonymous> (MainActivity.kt:494)");
         }
         o0_2.a(f_2.d(R.drawable.ic_share, composer, 0), h_2.a(R.string.share, composer, 0), null, 0L, composer, 8, 12);
         if (m_2.O()) {
