@@ -18,38 +18,38 @@ public final class MainActivityLambdas {
 
     /**
      * Each field wraps one stateless singleton under a fixed int key. The same key is passed to
-     * m_2.Z inside that singleton's content, so change both together. The cast through the raw
-     * type only restores the generic signature.
+     * m_2.Z inside that singleton's content, so change both together. The cast only restores the
+     * generic signature.
      */
-    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(201708636, false, MainActivityLambda1.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda1 = (Function2<k_2, Integer, Unit>) b0.c_2.c(201708636, false, MainActivityLambda1.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda10 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1874640605, false, ClearIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda10 = (Function2<k_2, Integer, Unit>) b0.c_2.c(-1874640605, false, ClearIconLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda11 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(828676879, false, MoreIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda11 = (Function2<k_2, Integer, Unit>) b0.c_2.c(828676879, false, MoreIconLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda12 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1578577739, false, ShareIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda12 = (Function2<k_2, Integer, Unit>) b0.c_2.c(-1578577739, false, ShareIconLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda13 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(25015698, false, MainActivityLambda13.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda13 = (Function2<k_2, Integer, Unit>) b0.c_2.c(25015698, false, MainActivityLambda13.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(1406311271, false, MainActivityLambda2.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda2 = (Function2<k_2, Integer, Unit>) b0.c_2.c(1406311271, false, MainActivityLambda2.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-115103270, false, AppNameTextLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda3 = (Function2<k_2, Integer, Unit>) b0.c_2.c(-115103270, false, AppNameTextLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1812822882, false, OuncesTextLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda4 = (Function2<k_2, Integer, Unit>) b0.c_2.c(-1812822882, false, OuncesTextLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(1732044359, false, PoundsTextLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda5 = (Function2<k_2, Integer, Unit>) b0.c_2.c(1732044359, false, PoundsTextLambda.INSTANCE);
 
     /**
      * Fields six to eight take a leading n0_2 argument, so they are Function3 with three parameters
      * rather than Function2 with two.
      */
-    public static Function3<n0_2, k_2, Integer, Unit> lambda6 = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(1283063992, false, RateUsItemLambda.INSTANCE);
+    public static Function3<n0_2, k_2, Integer, Unit> lambda6 = (Function3<n0_2, k_2, Integer, Unit>) b0.c_2.c(1283063992, false, RateUsItemLambda.INSTANCE);
 
-    public static Function3<n0_2, k_2, Integer, Unit> lambda7 = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(-1062623249, false, MoreAppsItemLambda.INSTANCE);
+    public static Function3<n0_2, k_2, Integer, Unit> lambda7 = (Function3<n0_2, k_2, Integer, Unit>) b0.c_2.c(-1062623249, false, MoreAppsItemLambda.INSTANCE);
 
-    public static Function3<n0_2, k_2, Integer, Unit> lambda8 = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(203447536, false, PrivacyPolicyItemLambda.INSTANCE);
+    public static Function3<n0_2, k_2, Integer, Unit> lambda8 = (Function3<n0_2, k_2, Integer, Unit>) b0.c_2.c(203447536, false, PrivacyPolicyItemLambda.INSTANCE);
 
-    public static Function2<k_2, Integer, Unit> lambda9 = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-382701777, false, CopyIconLambda.INSTANCE);
+    public static Function2<k_2, Integer, Unit> lambda9 = (Function2<k_2, Integer, Unit>) b0.c_2.c(-382701777, false, CopyIconLambda.INSTANCE);
 
     public final Function2<k_2, Integer, Unit> getLambda1() {
         return lambda1;
