@@ -93,14 +93,14 @@ public final class MainActivityKt {
             }, composer, lambdas.getLambda12());
         });
         // Each item closes the menu, then opens its address.
-        Consumer<String> view = address -> {
+        Consumer<String> openAddress = address -> {
             menuOpen.setValue(false);
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
         };
         d_2.a(menuOpen.getValue(), composer, () -> {
-            e_2.a(() -> view.accept("market://details?id=" + context.getPackageName()), composer, lambdas.getLambda6());
-            e_2.a(() -> view.accept("market://search?q=pub:" + PUBLISHER), composer, lambdas.getLambda7());
-            e_2.a(() -> view.accept(PRIVACY_POLICY_URL), composer, lambdas.getLambda8());
+            e_2.a(() -> openAddress.accept("market://details?id=" + context.getPackageName()), composer, lambdas.getLambda6());
+            e_2.a(() -> openAddress.accept("market://search?q=pub:" + PUBLISHER), composer, lambdas.getLambda7());
+            e_2.a(() -> openAddress.accept(PRIVACY_POLICY_URL), composer, lambdas.getLambda8());
         });
         if (m_2.O()) {
             m_2.Y();
